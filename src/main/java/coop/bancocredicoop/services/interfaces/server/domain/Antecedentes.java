@@ -27,6 +27,14 @@ public class Antecedentes {
 		return true;
 	}
 
+	@Override
+	public int hashCode() {
+		return 
+		getSituacionInhabilitados().hashCode() * 29 +
+		getSituacionChequesRechazados().hashCode() * 31 +
+		getSituacionCentralDeRiesgo().hashCode() * 37;
+	}
+
 	public Numeric getSituacionInhabilitados() {
 		return situacionInhabilitados;
 	}

@@ -38,6 +38,17 @@ public class Estado {
 		return true;
 	}
 
+	@Override
+	public int hashCode() {
+		return 
+		getId().hashCode() * 29 +
+		getInac().hashCode() * 31 +
+		getImpProv().hashCode() * 37 +
+		getDomicilio().hashCode() * 67 +
+		getPatrimonial().hashCode() * 89 +
+		getGeneral().hashCode() * 97;
+	}
+
 	public Numeric getId() {
 		return id;
 	}
