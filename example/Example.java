@@ -1,5 +1,17 @@
+import coop.bancocredicoop.common.domain.banco.ClaveBup;
+import coop.bancocredicoop.common.domain.numeric.Numeric;
 import coop.bancocredicoop.common.t24.T24Connection;
+import coop.bancocredicoop.services.interfaces.server.domain.datosbasicos.DatosBasicosResponse;
+import coop.bancocredicoop.services.interfaces.server.domain.datosbasicos.Domicilio;
+import coop.bancocredicoop.services.interfaces.server.domain.datosimpositivos.DatosImpositivosResponse;
+import coop.bancocredicoop.services.interfaces.server.domain.datosimpositivos.ImpuestoNacional;
+import coop.bancocredicoop.services.interfaces.server.domain.datosimpositivos.ImpuestoProvincial;
 import coop.bancocredicoop.services.interfaces.server.domain.listacandidatos.ListaCandidatosResponse;
+import coop.bancocredicoop.services.interfaces.server.domain.relaciones.ConsultaRelacionesResponse;
+import coop.bancocredicoop.services.interfaces.server.domain.relaciones.Relacion;
+import coop.bancocredicoop.services.interfaces.server.impl.ConsultaRelacionesServiceImpl;
+import coop.bancocredicoop.services.interfaces.server.impl.DatosBasicosServiceImpl;
+import coop.bancocredicoop.services.interfaces.server.impl.DatosImpositivosServiceImpl;
 import coop.bancocredicoop.services.interfaces.server.impl.ListaCandidatosServiceImpl;
 
 /**
@@ -19,5 +31,27 @@ public class Example {
 		System.out.println("Candidatos con documento 34567890:");
 		for (ListaCandidatosResponse candidato : candidatos.findListaCandidatoByNroDocumento(null, "34567890"))
 			System.out.println("  " + candidato.getIdPersona() + " " + candidato.getApellido() + ", " + candidato.getNombre());
+
+		DatosBasicosResponse basicos = new DatosBasicosServiceImpl(connection).findDatosBasicosById(new Numeric(1001), "CR");
+		System.out.println("Datos basicos de 1001: " + basicos.getApellido() + ", " + basicos.getNombre() + " (" + basicos.getClaveBup() + ")");
+		for (Domicilio domicilio : basicos.getDomicilios())
+			System.out.println("  " + domicilio.getTipoDomicilio() + " " + domicilio.getCalle() + " " + domicilio.getNumero() + ", "
+					+ domicilio.getLocalidad() + " tel " + domicilio.getTelefono().getCodArea() + "-" + domicilio.getTelefono().getPrefijo()
+					+ "-" + domicilio.getTelefono().getNumero());
+
+		ClaveBup clave = new ClaveBup("010001234567800");
+		for (DatosImpositivosResponse impositivos : new DatosImpositivosServiceImpl(connection).findByClaveBup(clave)) {
+			System.out.println("Datos impositivos de " + clave + ": CUI " + impositivos.getNroInscripcion());
+			for (ImpuestoNacional impuesto : impositivos.getImpuestosNacionales())
+				System.out.println("  " + impuesto.getTipoImpuesto() + " " + impuesto.getCondicion());
+			for (ImpuestoProvincial impuesto : impositivos.getImpuestosProvinciales())
+				System.out.println("  " + impuesto.getTipoImpuesto() + " jurisdiccion " + impuesto.getJurisdiccion() + " " + impuesto.getCondicion());
+		}
+
+		for (ConsultaRelacionesResponse relaciones : new ConsultaRelacionesServiceImpl(connection).findByIdPersona(new Numeric(1001))) {
+			System.out.println("Relaciones de " + relaciones.getIdPersona() + ":");
+			for (Relacion relacion : relaciones.getRelaciones())
+				System.out.println("  " + relacion.getCodigo() + " " + relacion.getIdentificacion() + " (" + relacion.getIdPersona() + ")");
+		}
 	}
 }
