@@ -1,18 +1,25 @@
 import coop.bancocredicoop.common.domain.banco.ClaveBup;
+import coop.bancocredicoop.common.domain.cuenta.DigitoVerificador;
 import coop.bancocredicoop.common.domain.numeric.Numeric;
 import coop.bancocredicoop.common.t24.T24Connection;
 import coop.bancocredicoop.services.interfaces.server.domain.datosbasicos.DatosBasicosResponse;
 import coop.bancocredicoop.services.interfaces.server.domain.datosbasicos.Domicilio;
+import coop.bancocredicoop.services.interfaces.server.domain.datoscreditos.DatosCreditosRequest;
+import coop.bancocredicoop.services.interfaces.server.domain.datoscreditos.DatosCreditosResponse;
 import coop.bancocredicoop.services.interfaces.server.domain.datosimpositivos.DatosImpositivosResponse;
 import coop.bancocredicoop.services.interfaces.server.domain.datosimpositivos.ImpuestoNacional;
 import coop.bancocredicoop.services.interfaces.server.domain.datosimpositivos.ImpuestoProvincial;
 import coop.bancocredicoop.services.interfaces.server.domain.listacandidatos.ListaCandidatosResponse;
 import coop.bancocredicoop.services.interfaces.server.domain.relaciones.ConsultaRelacionesResponse;
 import coop.bancocredicoop.services.interfaces.server.domain.relaciones.Relacion;
+import coop.bancocredicoop.services.interfaces.server.domain.sx08.SocioPorDocumentoSX08Response;
 import coop.bancocredicoop.services.interfaces.server.impl.ConsultaRelacionesServiceImpl;
+import coop.bancocredicoop.services.interfaces.server.impl.DigitoVerificadorServiceImpl;
 import coop.bancocredicoop.services.interfaces.server.impl.DatosBasicosServiceImpl;
+import coop.bancocredicoop.services.interfaces.server.impl.DatosCreditosServiceImpl;
 import coop.bancocredicoop.services.interfaces.server.impl.DatosImpositivosServiceImpl;
 import coop.bancocredicoop.services.interfaces.server.impl.ListaCandidatosServiceImpl;
+import coop.bancocredicoop.services.interfaces.server.impl.SocioPorDocumentoSX08ServiceImpl;
 
 /**
  * Makes the services on a T24Connection to the host given and prints what they answer.
@@ -53,5 +60,20 @@ public class Example {
 			for (Relacion relacion : relaciones.getRelaciones())
 				System.out.println("  " + relacion.getCodigo() + " " + relacion.getIdentificacion() + " (" + relacion.getIdPersona() + ")");
 		}
+
+		DatosCreditosRequest request = new DatosCreditosRequest();
+		request.setIdPersona("1001");
+		request.setCentralDeRiesgo(true);
+		DatosCreditosResponse creditos = new DatosCreditosServiceImpl(connection).findBy(request);
+		System.out.println("Datos de creditos de 1001: " + creditos.getApellidoRazonSocial() + ", " + creditos.getNombre() + ", ingresos "
+				+ creditos.getIngresoFactNetaAnual() + ", central de riesgo " + creditos.getCentralDeRiesgo() + ", mail " + creditos.getMail().getAddress());
+
+		ClaveBup segundoDocumento = new ClaveBup("050000456789000");
+		for (SocioPorDocumentoSX08Response socio : new SocioPorDocumentoSX08ServiceImpl(connection).findSocio(segundoDocumento))
+			System.out.println("Socio con documento " + segundoDocumento + ": " + socio.getNroSocio() + " " + socio.getApellidoRazonSocial() + ", "
+					+ socio.getNombre() + ", documentos " + socio.getDocumentos() + ", " + socio.getDomicilios().size() + " domicilios");
+
+		DigitoVerificador digito = new DigitoVerificadorServiceImpl(connection).getDigitoVerificador("101", "CA");
+		System.out.println("Digito verificador de la condicion 101, tipo CA: " + digito.getDigito());
 	}
 }
