@@ -177,8 +177,9 @@ public class T24Parser {
 		for (Field campo : campos(tipo)) {
 			if (campo.getType() == List.class) {
 				Class<?> elemento = elemento(campo);
-				campo.set(bean, lista(elemento, Arrays.copyOfRange(columnas, posicion, posicion + ancho(elemento))));
-				posicion += ancho(elemento);
+				int ancho = ancho(elemento);
+				campo.set(bean, lista(elemento, Arrays.copyOfRange(columnas, posicion, posicion + ancho)));
+				posicion += ancho;
 			} else {
 				campo.set(bean, armar(campo.getType(), columnas, posicion));
 				posicion += ancho(campo.getType());
