@@ -10,6 +10,8 @@ import coop.bancocredicoop.common.domain.banco.ClaveBup;
 import coop.bancocredicoop.common.domain.numeric.Numeric;
 import coop.bancocredicoop.common.exception.ServiceException;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -18,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Properties;
 
 /**
  * Arma los mensajes de consulta a T24 y convierte sus respuestas en beans, segun las anotaciones
@@ -25,7 +28,17 @@ import java.util.List;
  */
 public class T24Parser {
 
-	private static final String IDENTIFICADOR = "ENQUIRY.SELECT,,BATCHMAN01/123456";
+	private static final String IDENTIFICADOR = "ENQUIRY.SELECT,,";
+
+	private static final Properties CONFIGURACION = new Properties();
+
+	static {
+		try (InputStream entrada = T24Parser.class.getResourceAsStream("/t24.properties")) {
+			CONFIGURACION.load(entrada);
+		} catch (IOException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
 
 	/**
 	 * Lectura de las respuestas cuya clase no lleva @ResponseMessageAnnotation: la misma
@@ -44,12 +57,13 @@ public class T24Parser {
 	}
 
 	/**
-	 * El mensaje de un request anotado: identificador y transaccion de su
-	 * @RequestMessageAnnotation, luego cada campo @ParserRequest en orden de position.
+	 * El mensaje de un request anotado: el identificador de su @RequestMessageAnnotation, el
+	 * usuario, la transaccion, luego cada campo @ParserRequest en orden de position.
 	 */
 	public String buildMessage(Request request) {
 		RequestMessageAnnotation encabezado = request.getClass().getAnnotation(RequestMessageAnnotation.class);
-		StringBuilder mensaje = new StringBuilder(encabezado.identificador()).append(encabezado.transaccion());
+		StringBuilder mensaje = new StringBuilder(encabezado.identificador()).append(usuario())
+				.append(encabezado.transaccion());
 		List<Field> campos = new ArrayList<Field>();
 		for (Field campo : request.getClass().getDeclaredFields())
 			if (campo.isAnnotationPresent(ParserRequest.class))
@@ -73,7 +87,7 @@ public class T24Parser {
 	 * ,campo:EQ=valor, salvo que el valor sea null.
 	 */
 	public String buildMessage(String enquiry, Object... camposYValores) {
-		StringBuilder mensaje = new StringBuilder(IDENTIFICADOR).append(',').append(enquiry);
+		StringBuilder mensaje = new StringBuilder(IDENTIFICADOR).append(usuario()).append(',').append(enquiry);
 		for (int i = 0; i < camposYValores.length; i += 2)
 			keyValueIfNotNull(mensaje, "," + camposYValores[i] + ":EQ", "=", "", camposYValores[i + 1], "");
 		return mensaje.toString();
@@ -100,6 +114,14 @@ public class T24Parser {
 			throw new ServiceException("No se pudo leer la respuesta de T24 como " + tipo.getName(), e);
 		}
 		return beans;
+	}
+
+	/**
+	 * Usuario y clave de las consultas a T24: la propiedad de sistema t24.usuario o, si no esta,
+	 * la de t24.properties.
+	 */
+	private static String usuario() {
+		return System.getProperty("t24.usuario", CONFIGURACION.getProperty("t24.usuario"));
 	}
 
 	private static void keyValueIfNotNull(StringBuilder mensaje, String variable, String operator, String before, Object valor,

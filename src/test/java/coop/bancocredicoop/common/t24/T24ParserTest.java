@@ -31,6 +31,18 @@ public class T24ParserTest {
 	}
 
 	@Test
+	public void theUserComesFromTheSetting() {
+		System.setProperty("t24.usuario", "OTRO02/654321");
+		try {
+			assertTrue(parser.buildMessage(new ListaCandidatosRequest()).startsWith("ENQUIRY.SELECT,,OTRO02/654321,CXXI.E.PER.LISTACANDIDATOS,"));
+			assertEquals("ENQUIRY.SELECT,,OTRO02/654321,CXXI.E.PER.SX08,PER.ID.PERSONA:EQ=7",
+					parser.buildMessage("CXXI.E.PER.SX08", "PER.ID.PERSONA", new Numeric(7)));
+		} finally {
+			System.clearProperty("t24.usuario");
+		}
+	}
+
+	@Test
 	public void mapsTheReplyColumnsToTheAnnotatedSetters() throws Exception {
 		StringBuilder fila = new StringBuilder(",\"PER");
 		for (int columna = 2; columna <= 25; columna++)

@@ -2,6 +2,10 @@ package coop.bancocredicoop.services.interfaces.server.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -30,6 +34,12 @@ public class DatosBasicosServiceImplTest extends StandInT24 {
 		assertEquals("", segundo.getTelefono().getInterno());
 		assertEquals("OK", segundo.getAccionSegunValidacion());
 		assertEquals(new Numeric(1002), service.findDatosBasicosByClaveBup(new ClaveBup("010002345678900"), null).getIdPersona());
+	}
+
+	@Test
+	public void anAddressReadTwiceIsFoundInAHashSet() throws Exception {
+		Set<Domicilio> domicilios = new HashSet<Domicilio>(service.findDatosBasicosById(new Numeric(1001), "AH").getDomicilios());
+		assertTrue(domicilios.contains(service.findDatosBasicosById(new Numeric(1001), "AH").getDomicilios().get(1)));
 	}
 
 	@Test

@@ -3,6 +3,8 @@ package coop.bancocredicoop.services.interfaces.server.domain.datosbasicos;
 import coop.bancocredicoop.common.domain.numeric.Numeric;
 import coop.bancocredicoop.services.interfaces.server.domain.Telefono;
 
+import java.util.Objects;
+
 /**
  * No field has a default, so equals throws NullPointerException on any unset field of this
  * instance, including telefono. Callers must populate all 23 fields before comparing.
@@ -103,6 +105,16 @@ public class Domicilio {
 		if (!getAccionSegunValidacion().equals(v.getAccionSegunValidacion()))
 			return false;
 		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		// The same fields as equals, so equal addresses hash alike.
+		return Objects.hash(getTipoDomicilio(), getMarcaEspecial(), getCalle(), getNumero(), getDatosAdicionales(), getPiso(),
+				getDepartamento(), getEntreCalle1(), getEntreCalle2(), getBarrio(), getLocalidad(), getPartidoDepartamento(),
+				getCodigoPostalPCIA(), getCodigoPostalNRO(), getCodigoPostalCMANZ(), getProvincia(), getPais(), getLongitud(),
+				getLatitud(), getMarcaCorrespondencia(), getTelefono(), getResultadoValiacionDomicilio(),
+				getAccionSegunValidacion());
 	}
 
 	public String getTipoDomicilio() {

@@ -10,7 +10,7 @@ import coop.bancocredicoop.common.domain.numeric.Numeric;
  * getIdentificador returns the transaccion name without its leading comma, not this identificador.
  * Renaming the transaction means changing both places.
  */
-@RequestMessageAnnotation(identificador="ENQUIRY.SELECT,,BATCHMAN01/123456", transaccion=",CXXI.E.PER.LISTACANDIDATOS")
+@RequestMessageAnnotation(identificador="ENQUIRY.SELECT,,", transaccion=",CXXI.E.PER.LISTACANDIDATOS")
 public class ListaCandidatosRequest implements Request {
 
 	private static final long serialVersionUID = -3445313284536239730L;

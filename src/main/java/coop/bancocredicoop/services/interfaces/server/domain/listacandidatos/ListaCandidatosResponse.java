@@ -6,6 +6,8 @@ import coop.bancocredicoop.common.annotation.ResponseMessageAnnotation;
 import coop.bancocredicoop.common.annotation.ResponseValidatorAnnotation;
 import coop.bancocredicoop.common.domain.numeric.Numeric;
 
+import java.util.Objects;
+
 @ResponseMessageAnnotation(
 		size = 28,
 		rowStrategy = "t24_list",
@@ -77,6 +79,15 @@ public class ListaCandidatosResponse implements Response{
 			return true;
 			else return false;
 		
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(getIdPersona(), getTipoPersona(), getTipoDocumento(), getNroDocumento(), getCodigoEmisorDocumento(),
+				getTipoDocumento2(), getNroDocumento2(), getCodigoEmisorDocumento2(), getApellido(), getApellidoCasada(), getNombre(),
+				getProvincia(), getTipoCaptura(), getLocalidad(), getTipoCui(), getNroInscripcion(), getCuiGenuinoAnterior(),
+				getTipoDocumentoBup(), getNroDocumentoBup(), getEmisorDocumentoBup(), getNroInscripcionEnte(), getNroInterno(),
+				getSegmento(), getEstadoInahbilitacion());
 	}
 	
 	@Override
