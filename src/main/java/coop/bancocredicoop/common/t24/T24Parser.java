@@ -73,7 +73,7 @@ public class T24Parser {
 			ParserRequest parser = campo.getAnnotation(ParserRequest.class);
 			Object valor = valor(campo, request);
 			if ("claveBupKeyValue".equals(parser.format()))
-				mensaje.append(parser.variable()).append(parser.operator()).append(((ClaveBup) valor).toString());
+				mensaje.append(parser.variable()).append(parser.operator()).append(valor.toString());
 			else if ("keyValueIfNotNull".equals(parser.format()))
 				keyValueIfNotNull(mensaje, parser.variable(), parser.operator(), parser.before(), valor, parser.after());
 			else
